@@ -68,7 +68,7 @@ public class WebsiteTest {
 		assertEquals(1, r.store());
 		r.value2("b2").store();
 		assertEquals("b2", dao.fetchOneByActivityId("t1").getBrand());
-		ctx.update(ACTIVITY_FOR_WEB).set(ACTIVITY_FOR_WEB.BRAND, "b3").execute();
+		ctx.update(ACTIVITY_FOR_WEB).set(ACTIVITY_FOR_WEB.BRAND, "b3").where(ACTIVITY_FOR_WEB.ACTIVITY_ID.eq("t1")).execute();
 		r.refresh();
 		assertEquals("b3", r.getValue(r.field2()));
 		assertEquals("t1", r.key().value1());
